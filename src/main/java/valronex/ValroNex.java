@@ -1,0 +1,62 @@
+package valronex;
+
+import csui.multilab.stopwordremover.StopwordRemover;
+import csui.multilab.stopwordremover.StopwordRemoverService;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+
+public class ValroNex {
+    
+    /**
+     * Reads all of res-wordListLucene.txt, sends it to the stopword service in a single call, and
+     * writes the result to res-postagInput.txt.
+     */
+    public static void main(String[] args) throws Exception {
+        // variable definition
+        String temp = "";
+        String teks = "";
+        String out = "";
+        
+        // build-in standard input stream
+        BufferedReader inStream = new BufferedReader(new InputStreamReader(System.in));        
+        BufferedWriter outStream = new BufferedWriter(new OutputStreamWriter(System.out));
+        
+        // custom file io
+        BufferedReader fileReader = new BufferedReader(new FileReader("res-wordListLucene.txt"));
+        BufferedWriter fileWriter = new BufferedWriter(new FileWriter("res-postagInput.txt"));
+        
+        // Reading data from file
+        temp = fileReader.readLine();        
+        while(temp != null){
+            // readLine drops line terminators, so lines are joined with no separator. A word
+            // ending one line merges with the first word of the next. An empty file sends "".
+            teks = teks.concat(temp);
+            temp = fileReader.readLine();
+        }
+        
+        // remove stopword using webservice
+        out = removeStopword(teks);
+        
+        // write output to file
+        fileWriter.write(out);
+        // The writer is flushed but never closed. Without this flush the buffered text would not
+        // reach the file.
+        fileWriter.flush();
+        System.out.println("[ValroNex.jar] Stopwords removed by FWS ...\n");
+    }
+        
+    /**
+     * Builds a new service on each call, which downloads the remote WSDL before the request is
+     * sent.
+     */
+    private static String removeStopword(java.lang.String sentence) {
+        StopwordRemoverService service = new StopwordRemoverService();
+        StopwordRemover port = service.getStopwordRemoverPort();
+        return port.removeStopword(sentence);
+    }
+}
