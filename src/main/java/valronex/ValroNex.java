@@ -33,9 +33,9 @@ public class ValroNex {
         // Reading data from file
         temp = fileReader.readLine();        
         while(temp != null){
-            // readLine drops line terminators, so lines are joined with no separator. A word
-            // ending one line merges with the first word of the next. An empty file sends "".
-            teks = teks.concat(temp);
+            // readLine drops line terminators, so lines are joined with a single space. An empty
+            // file sends "".
+            teks = teks.isEmpty() ? temp : teks.concat(" ").concat(temp);
             temp = fileReader.readLine();
         }
         
