@@ -13,6 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * The no-argument constructors fetch the WSDL from this remote URL at construction, so they need
  * network access to that host.
+ * The stopwordremover.wsdl system property, where set, names another WSDL URL instead.
  */
 @WebServiceClient(name = "StopwordRemoverService", targetNamespace = "http://stopwordremover.multilab.csui/", wsdlLocation = "http://fws.cs.ui.ac.id/StopwordRemover/StopwordRemover?wsdl")
 public class StopwordRemoverService
@@ -27,7 +28,7 @@ public class StopwordRemoverService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://fws.cs.ui.ac.id/StopwordRemover/StopwordRemover?wsdl");
+            url = new URL(System.getProperty("stopwordremover.wsdl", "http://fws.cs.ui.ac.id/StopwordRemover/StopwordRemover?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
