@@ -7,7 +7,6 @@ import csui.multilab.stopwordremover.StopwordRemoverStandIn;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
