@@ -38,15 +38,16 @@ public class ValroNex {
             teks = teks.isEmpty() ? temp : teks.concat(" ").concat(temp);
             temp = fileReader.readLine();
         }
+        fileReader.close();
         
         // remove stopword using webservice
         out = removeStopword(teks);
         
         // write output to file
         fileWriter.write(out);
-        // The writer is flushed but never closed. Without this flush the buffered text would not
-        // reach the file.
+        // Without this flush the buffered text would not reach the file; closing releases it.
         fileWriter.flush();
+        fileWriter.close();
         System.out.println("[ValroNex.jar] Stopwords removed by FWS ...\n");
     }
         
