@@ -45,7 +45,7 @@ public class ValroNex {
         
         // write output to file
         fileWriter.write(out);
-        // Without this flush the buffered text would not reach the file; closing releases it.
+        // Flush and close, so the buffered text reaches the file and the handle is released.
         fileWriter.flush();
         fileWriter.close();
         System.out.println("[ValroNex.jar] Stopwords removed by FWS ...\n");
