@@ -76,7 +76,7 @@ public class StopwordRemoverService
     }
 
     /**
-     * Rethrows the same exception instance on every call while the built-in URL is malformed.
+     * Rethrows the same exception instance on every call while the WSDL URL is malformed.
      */
     private static URL __getWsdlLocation() {
         if (STOPWORDREMOVERSERVICE_EXCEPTION!= null) {
